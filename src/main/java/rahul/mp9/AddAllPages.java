@@ -172,7 +172,7 @@ public class AddAllPages {
         cd = new SinglePageData(chapterIs, sectionIs, new String[][]{
                 {ww, ""},
                 {vv, R.raw.limewater + ""}, {tv, "\n\n*Lime water (in chemistry) does not mean lemon juice."},
-                {reaction, "Write chemical reaction:|Ca(OH)2 + CO2 | CaCO3"},
+                {reaction, "Write chemical reaction:|Ca(OH)2 + CO2 | CaCO3 + H2O"},
                 {mcq, "Calcium hydroxide is |quick lime^fast lime^dry lime^limestone^slaked lime ^baked lime|5"},
                 {et, "Question 2)?|Model answer 2."},
                 {etMarks, "What is the effective resistance of two 6 ohm resistances connected in series?|12 ohm"},
@@ -3915,7 +3915,7 @@ public class AddAllPages {
                                 "Transparent solution turned milky. " +
                                 "This happens because calcium hydroxide reacts with carbon dioxide and " +
                                 "forms calcium carbonate which is white insoluble in water and hence solution turns milky."},
-                        {reaction, "Write chemical reaction:|Ca(OH)2 + CO2 | CaCO3"},
+                        {reaction, "Write chemical reaction:|Ca(OH)2 + CO2 | CaCO3 + H2O"},
                         {mcq, "Calcium hydroxide is |quick lime^fast lime^dry lime^limestone^slaked lime ^baked lime|5"},
                         {et, "Write the uses of calcium hydroxide.|" +
                                 "1.To test presence of carbon dioxide gas in laboratory" +

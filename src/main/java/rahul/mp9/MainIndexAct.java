@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import rahul.mp9.Uni.Uni1;
-
 /**
  * Top-level index screen. Every entry starts another screen and then finishes this one, so the
  * other screens return here by starting this activity again.
@@ -121,7 +119,7 @@ public class MainIndexAct extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), ScienceKitNEW.class));
                     finish();
                 } else if (entrySelectedByUser.equalsIgnoreCase(FcData.getFullCourse)) {
-                    startActivity(new Intent(getApplicationContext(), Uni1.class));
+                    startActivity(new Intent(getApplicationContext(), GetFulC.class));
                     finish();
                 }
             }

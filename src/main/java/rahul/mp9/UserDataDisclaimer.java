@@ -15,6 +15,12 @@ public class UserDataDisclaimer extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Once accepted, every later start goes straight to the index.
+        if (!getSharedPreferences("SHARED_PREF_FILE", 0).getBoolean("shouldIShowDisclaimer", true)) {
+            startActivity(new Intent(getApplicationContext(), MainIndexAct.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_user_data_disclaimer);
 
         Button btnAccept = (Button) findViewById(R.id.btnAccept);
