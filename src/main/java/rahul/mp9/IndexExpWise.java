@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The chapter index of one course: each chapter once, in page order, those finished before
@@ -44,14 +45,15 @@ public class IndexExpWise extends AppCompatActivity {
         }
 
         // DisplayPage.markThisChapterDone stores the finished chapters '^'-joined.
-        String finished = getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE).getString("listOfFinishedChapters", "");
+        List<String> finished = Arrays.asList(getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE)
+                .getString("listOfFinishedChapters", "").split("\\^"));
         ArrayList<String> chapters = new ArrayList<>();
         for (int i = 0; i < allPgData.size(); i++) {
             String chapter = allPgData.get(i).expName;
             if (!chapters.contains(chapter)) {
                 chapters.add(chapter);
                 firstPageOfChapter.add(i);
-                chapterEntries.add(Arrays.asList(finished.split("\\^")).contains(chapter) ? chapter + "  (done)" : chapter);
+                chapterEntries.add(finished.contains(chapter) ? chapter + "  (done)" : chapter);
             }
         }
 
