@@ -2170,13 +2170,13 @@ public class AddAllPages {
 
     //<editor-fold desc="Refraction through prism">
     private ArrayList<SinglePageData> getRefractionPrism() {
-        // Six numbered step pages, then one question page. The step numbers are written into the
-        // text, so inserting a page means renumbering the text by hand.
+        // Six step pages (steps 1 to 7), then one question page. The step numbers are written
+        // into the text, so inserting a page means renumbering the text by hand.
         ArrayList<SinglePageData> lstcrd = new ArrayList<SinglePageData>();
         SinglePageData cd;
         String[][] text1;
 
-        String chapterIs = "Chemistry";
+        String chapterIs = "Physics";
         String sectionIs = "Refraction through prism";
 
         // Level alert
@@ -2219,7 +2219,7 @@ public class AddAllPages {
         lstcrd.add(cd);
 
         text1 = new String[][]{
-                {ww, "5. Now your arrangement should look somewhat like this:"},
+                {ww, "Now your arrangement should look somewhat like this:"},
                 {iv, R.drawable.prism4 + ""},
         };
         cd = new SinglePageData(chapterIs, sectionIs, text1);
@@ -2445,15 +2445,15 @@ public class AddAllPages {
 
 
         });
-        // The mcq answers count from 1. Answer 1 on the first question selects "only red", and the
-        // two yes/no questions both select "yes".
+        // The mcq answers count from 1. Answer 1 on the first question selects "only red"; the word
+        // 'Red' cannot be read through red gelatin ("no"), the word 'Black' can ("yes").
         lstcrd.add(cd);
 
         // questions
         cd = new SinglePageData(chapterIs, sectionIs, pgQuestionPaper, false,
                 new String[][]{
                         {mcq, "Red gelatin paper allows which coloured light to pass through?|only red^red and black^red, black, blue^all colours except red|1"},
-                        {mcq, "Can you read word 'Red' written in red with red gelatin|yes^no|1"},
+                        {mcq, "Can you read word 'Red' written in red with red gelatin|yes^no|2"},
                         {mcq, "Can you read word 'Black' through red gelatin?|yes^no|1"},
 
                         {et, "What are primary colours? Why are they called so?|Red, blue and Green are primary colours." +
@@ -3313,7 +3313,7 @@ public class AddAllPages {
                         "<br><br>" +
                         "In this case too, sodium sulphate Na<sub>2</sub>SO<sub>4</sub> is soluble in water" +
                         "<br><Br>" +
-                        "Ca(OH)<sub>2</sub> is the one which is insoluble and produces precipitate. It settles down when solution is kept undisturbed for some time." +
+                        "Cu(OH)<sub>2</sub> is the one which is insoluble and produces precipitate. It settles down when solution is kept undisturbed for some time." +
                         "<Br><Br>" +
                         "Many of the copper compounds are blue in colour."},
         });
@@ -3506,7 +3506,7 @@ public class AddAllPages {
 
                         {reaction, "Write the chemical reaction|Zn+ 2HCl|ZnCl2+ H2"},
                         {mcq, "Above reaction is of which type| decomposition^ competition ^ displacement ^double decomposition|3"},
-                        {et, "What can you conclude about electro negativity of zinc and hydrogen?|As zinc is able to displace hydrogen, we conclude zinc is more electro negative than hydrogen."},
+                        {et, "What can you conclude about electro negativity of zinc and hydrogen?|As zinc is able to displace hydrogen, we conclude zinc is more electro positive than hydrogen."},
                         {et, "Collecting the gas in an inverted flask is called what?|Downward displacement of air"},
                         {et, "Properties of hydrogen gas|Colourless, odorless, lighter than air, burns vigorously with a 'pop' sound."},
 
@@ -4052,7 +4052,7 @@ public class AddAllPages {
                         "<br><Br><br>*Find this in your Do and discover science kit box!" +
                         "<br><Br><b>Method:</b>" +
                         getBullets(new String[]{
-                                "Take a pinch of calcium chloride and ammonium chloride powder*",
+                                "Take a pinch of calcium hydroxide and ammonium chloride powder*",
                                 "Heat the test tube. (On candle or on gas flame)",
                                 "Hold a <b>moist</b> red litmus paper at the mouth of the test tube (as shown below)",
                                 "Observe",

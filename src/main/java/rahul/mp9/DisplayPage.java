@@ -170,10 +170,12 @@ public class DisplayPage extends AppCompatActivity {
         alRadioGroups.clear();
 
         SinglePageData pgDat = allPgData.get(currentPageIndexNo);
-        // The pointers and tallies restart on every redraw, so each rendering scores the page from
-        // zero and reads saved answers from their first slot.
+        // The pointers, tallies and saved-answer flags restart on every redraw, so each rendering
+        // scores the page from zero and reads only this page's saved answers, from their first slot.
         answerPointer = 0;
         answerRadioPointer = 0;
+        arePreviousEtAnswersPresent = false;
+        arePreviousRadioAnsPresent = false;
         questionNo = 1;
         userMarks = 0;
         maxPosMArks = 0;
@@ -575,7 +577,7 @@ public class DisplayPage extends AppCompatActivity {
         // size. For example, 1080 - 5*20 = 980 px.
         LinearLayout.LayoutParams sbParam = new LinearLayout.LayoutParams(size.x - currentTextViewTextSize*5, LinearLayout.LayoutParams.MATCH_PARENT);
         LinearLayout.LayoutParams sbParamGravity = (LinearLayout.LayoutParams)sb.getLayoutParams();
-        llForVdoParam.gravity = Gravity.CENTER_VERTICAL;
+        sbParam.gravity = Gravity.CENTER_VERTICAL;
         LinearLayout ll2 = new LinearLayout(this);
         ll2.addView(startStop,ibParam);
         ll2.addView(sb, sbParam);
@@ -814,14 +816,17 @@ public class DisplayPage extends AppCompatActivity {
         SharedPreferences.Editor prefFileEdit = prefFile.edit();
 
         // On question papers the zoom buttons change text size in steps of 2 (default 20). On
-        // other pages they change web view zoom in steps of 5 percent (default 100).
+        // other pages they change web view zoom in steps of 5 percent (default 100). Minus stops at
+        // half the default.
         if (allPgData.get(currentPageIndexNo).pateType.equalsIgnoreCase(AddAllPages.pgQuestionPaper)) {
+            // The redraw reloads the saved answers, so what is typed so far is saved first.
+            saveAllUserWrittenAnswers();
             int textSize = prefFile.getInt("textViewTextSize", 20);
             if (item.getItemId() == R.id.zoomPlus) {
                 textSize = textSize + 2;
                 prefFileEdit.putInt("textViewTextSize", textSize);
             } else if (item.getItemId() == R.id.zoomMinus) {
-                textSize = textSize - 2;
+                textSize = Math.max(10, textSize - 2);
                 prefFileEdit.putInt("textViewTextSize", textSize);
             }
 
@@ -836,7 +841,7 @@ public class DisplayPage extends AppCompatActivity {
                 prefFileEdit.putInt("webViewZoomSize", zoomSize);
 
             } else if (item.getItemId() == R.id.zoomMinus) {
-                zoomSize = zoomSize - 5;
+                zoomSize = Math.max(50, zoomSize - 5);
                 prefFileEdit.putInt("webViewZoomSize", zoomSize);
             }
             if (item.getItemId() == R.id.zoomReset) {
@@ -847,7 +852,7 @@ public class DisplayPage extends AppCompatActivity {
 
         prefFileEdit.commit();
         // The redraw picks up the new size because populateMainPart re-reads the preferences. On a
-        // question paper it also reloads answers from the saved strings.
+        // question paper it also reloads the answers saved above.
         populateMainPart();
         return super.onOptionsItemSelected(item);
     }
@@ -900,9 +905,9 @@ public class DisplayPage extends AppCompatActivity {
         SharedPreferences.Editor prefFileEdit = prefFile.edit();
         String finishedChapter=prefFile.getString("listOfFinishedChapters","");
         log("listOfFinishedChapters="+finishedChapter);
-        // Finished chapters are a '^'-joined list, checked by substring. A name is appended only
-        // if its text does not already occur in the list.
-        if(finishedChapter.indexOf(allPgData.get(currentPageIndexNo).expName)==-1){
+        // Finished chapters are a '^'-joined list. A name is appended only if it is not already
+        // one of its entries.
+        if(("^"+finishedChapter).indexOf("^"+allPgData.get(currentPageIndexNo).expName+"^")==-1){
             finishedChapter=finishedChapter+allPgData.get(currentPageIndexNo).expName+"^";
             log("adding a chapter to the list.listOfFinishedChapters="+finishedChapter);
             prefFileEdit.putString("listOfFinishedChapters",finishedChapter);

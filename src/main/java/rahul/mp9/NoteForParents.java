@@ -96,8 +96,8 @@ public class NoteForParents extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        // Worked steps: stored 100 gives 110 for plus, 90 for minus and 100 for reset. Nothing
-        // bounds the value, so ten minus taps from 100 reach 0 and further taps go negative.
+        // Worked steps: stored 100 gives 110 for plus, 90 for minus and 100 for reset. Minus stops
+        // at 50, half the default size, so the note stays readable.
         int zoomValue = sharedPreferences.getInt(FcData.zoomValue, 100);
 
         int newZoom = zoomValue;
@@ -109,7 +109,7 @@ public class NoteForParents extends AppCompatActivity {
                 newZoom = zoomValue + 10;
                 break;
             case R.id.zoomMinus:
-                newZoom = zoomValue - 10;
+                newZoom = Math.max(50, zoomValue - 10);
                 break;
             case R.id.zoomReset:
                 newZoom = 100;

@@ -123,6 +123,15 @@ public class DisplayPageTest {
         DisplayPage hidden = freePage(14);
         click(hidden, "Next");
         assertEquals(View.GONE, withText(hidden, "Your score:").getVisibility());
+
+        // Through red gelatin the word 'Red' cannot be read, the word 'Black' can.
+        prefs().edit().putBoolean("isLocked", false).commit();
+        DisplayPage gelatin = page(FcData.fullCourse, "Physics", 34);
+        List<RadioGroup> groups = shown(gelatin, RadioGroup.class);
+        choose(groups.get(1), 1);
+        choose(groups.get(2), 0);
+        click(gelatin, "Next");
+        assertEquals(Arrays.asList("wrong", "right", "right"), marks(gelatin));
     }
 
     @Test
@@ -143,9 +152,11 @@ public class DisplayPageTest {
     @Test
     public void zoomChangesTextOnQuestionPapersAndWebZoomElsewhere() {
         DisplayPage paper = freePage(7);
+        shown(paper, EditText.class).get(0).setText("12 ohm");
         shadowOf(paper).clickMenuItem(R.id.zoomPlus);
         assertEquals(22, prefs().getInt("textViewTextSize", 0));
         assertEquals(22f, ((TextView) withText(paper, "Parallel")).getTextSize(), 0.01f);
+        assertEquals("12 ohm", shown(paper, EditText.class).get(0).getText().toString());
         shadowOf(paper).clickMenuItem(R.id.zoomMinus);
         shadowOf(paper).clickMenuItem(R.id.zoomMinus);
         assertEquals(18, prefs().getInt("textViewTextSize", 0));

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Android's part that Robolectric leaves out: a SurfaceView whose holder has a frame, a valid
- * surface and a canvas over a bitmap, and that is created when the test says so. Also sends the
- * touches of a drag.
+ * surface and a canvas over a bitmap that, as on a device, keeps nothing of the frame before, and
+ * that is created when the test says so. Also sends the touches of a drag.
  */
 @Implements(SurfaceView.class)
 public class HostSurface extends ShadowSurfaceView {
@@ -39,6 +39,11 @@ public class HostSurface extends ShadowSurfaceView {
         for (SurfaceHolder.Callback callback : new ArrayList<>(holder.callbacks)) {
             callback.surfaceCreated(holder);
         }
+    }
+
+    /** The last frame drawn on the view's surface. */
+    public static Bitmap frame(SurfaceView view) {
+        return ((HostSurface) Shadow.extract(view)).holder.bitmap;
     }
 
     /** Touches down at the first point, moves through the others and lifts at the last. */
@@ -65,7 +70,7 @@ public class HostSurface extends ShadowSurfaceView {
         public void setSizeFromLayout() { }
         public void setFormat(int format) { }
         public void setKeepScreenOn(boolean screenOn) { }
-        public Canvas lockCanvas() { return new Canvas(bitmap); }
+        public Canvas lockCanvas() { bitmap.eraseColor(0); return new Canvas(bitmap); }
         public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
         public void unlockCanvasAndPost(Canvas canvas) { }
         public Rect getSurfaceFrame() { return new Rect(0, 0, WIDTH, HEIGHT); }

@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import rahul.mp9.R;
 
@@ -214,6 +215,16 @@ public class ElectTestAct1 extends AppCompatActivity {
 
         // The count is fixed at 3, matching noOfWiresProvided and the task text.
         if(alWiresConnectedByUser.size() != 3)
+            return false;
+
+        // The wires must end on six different terminals, so the walk below cannot cross the same
+        // battery or resistor twice.
+        HashSet<Point> wireEnds = new HashSet<>();
+        for(Wire w : alWiresConnectedByUser){
+            wireEnds.add(w.p1);
+            wireEnds.add(w.p2);
+        }
+        if(wireEnds.size() != 6)
             return false;
 
         boolean checkedWire[] = new boolean[alWiresConnectedByUser.size()];

@@ -150,6 +150,8 @@ public class ElectTestAct1Copy extends AppCompatActivity {
             Wire wire=alWiresConnectedByUser.get(i);
             canvas.drawLine(wire.p1.x,wire.p1.y,wire.p2.x,wire.p2.y,paint);
         }
+        // A dragged copper wire is drawn on the same frame, over the scene.
+        if(isBottomWireSelected) showDraggedWire(canvas);
         surfaceHolder.unlockCanvasAndPost(canvas);
     }
     public void applyGestures(){
@@ -180,6 +182,7 @@ public class ElectTestAct1Copy extends AppCompatActivity {
                 }
                 isFirstEndConnected=false;
                 isSecondEndConnected=false;
+                isBottomWireSelected=false;
             }
             else {
                 mGestureDetector.onTouchEvent(event);
@@ -215,10 +218,10 @@ public class ElectTestAct1Copy extends AppCompatActivity {
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
                 // Here e1 is the first down event of the gesture. Dragging counts only if it
-                // started inside the copper wire image in the bottom-right corner.
+                // started inside the copper wire image in the bottom-right corner; the redraw that
+                // follows every touch then shows the dragged wire.
                 if( e1.getX()>(screenX-bitCopperWire.getWidth()) & e1.getY()>(screenY-bitCopperWire.getHeight()) ){
                     isBottomWireSelected=true;
-                    showDraggedWire();
                 }
                return true;
             }
@@ -241,9 +244,7 @@ public class ElectTestAct1Copy extends AppCompatActivity {
         return Math.pow(Math.pow(ptx2-ptx1,2)+Math.pow(pty2-pty1,2),0.5);
     }
 
-    public void showDraggedWire(){
-        myDraw();
-        Canvas canvas=surfaceHolder.lockCanvas();
+    public void showDraggedWire(Canvas canvas){
         // This overrides the screenX/8 set in surfaceCreated, making the snap radius larger while
         // dragging. For example, with screenX=1080 the radius goes from 135 to 154 pixels.
         magnetDistance=screenX/7;
@@ -302,8 +303,6 @@ public class ElectTestAct1Copy extends AppCompatActivity {
         }else {
             canvas.drawBitmap(bitCopperWire, ptWireImg.x, ptWireImg.y, null);
         }
-
-        surfaceHolder.unlockCanvasAndPost(canvas);
     }
 
     public static boolean isValBetweenAandB(double value,double numberA,double numberB){

@@ -123,7 +123,7 @@ public class JavaForParallelConnection
      * Dragging stops once this many wires are stored. isAnswerCorrect also expects exactly this
      * count.
      */
-    int noOfWiresProvided=4;
+    int noOfWiresProvided=3;
 
     public void myDraw()
     {
@@ -556,13 +556,13 @@ public class JavaForParallelConnection
 
     /**
      * Returns true only for a single closed loop through the battery and both resistors. That
-     * means exactly four stored wires, every terminal used, every wire at ptBtryPlus ending on a
-     * resistor terminal, and the chain walk below closing back on wire 0. Any other case returns
-     * false.
+     * means exactly three stored wires, as the task asks, every terminal used, every wire at
+     * ptBtryPlus ending on a resistor terminal, and the chain walk below closing back on wire 0.
+     * Any other case returns false.
      */
     public boolean isAnswerCorrect()
     {
-        if(alWiresConnectedByUser.size()!=4) return false;
+        if(alWiresConnectedByUser.size()!=3) return false;
         if(!isAllPointsConnectedByWires())
         {
             log("All points not connecte by wire...........");
@@ -633,8 +633,7 @@ public class JavaForParallelConnection
             if(noOfWiresConn==1|noOfWiresConn==2)
             {
 
-                // Only isConnected[0] is ever set. The walk below reads wires 0, 1 and 2 by index
-                // and never looks at wire 3.
+                // Only isConnected[0] is ever set. The walk below reads wires 0, 1 and 2 by index.
                 boolean isConnected[]=new boolean[alWiresConnectedByUser.size()];//size=no of connections
                 Point endPoint1 = alWiresConnectedByUser.get(0).p1;//taking the first wire as the base
                 isConnected[0]=true;

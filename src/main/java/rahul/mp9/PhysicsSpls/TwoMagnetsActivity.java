@@ -180,7 +180,7 @@ public class TwoMagnetsActivity extends AppCompatActivity implements SurfaceHold
 
         Toolbar myt = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myt);
-        myt.setTitle("3 Magnets");
+        myt.setTitle("2 Magnets");
 
         surfaceView = (SurfaceView) findViewById(R.id.surfaceViewGameArea);
         surfaceHolder = surfaceView.getHolder();

@@ -361,7 +361,7 @@ SharedPreferences sharedPreferences = displayPageAct.getSharedPreferences("SHARE
             if (i == 0) {
 
                 tempCurrSubString += "" + currInputItem;
-            } else if (!Character.isLetter(currInputItem) && !currInputItem.equals('+') && !currInputItem.equals('.') && !currInputItem.equals(' ') && !currInputItem.equals('(')&& !currInputItem.equals(')')) {
+            } else if (!Character.isLetter(currInputItem) && !currInputItem.equals('+') && !currInputItem.equals('.') && !currInputItem.equals(',') && !currInputItem.equals(' ') && !currInputItem.equals('(')&& !currInputItem.equals(')')) {
                 if (isSubscrText) {
                     tempCurrSubString += currInputItem;
                 } else {
@@ -381,8 +381,8 @@ SharedPreferences sharedPreferences = displayPageAct.getSharedPreferences("SHARE
                 }
 
             } else {
-                // Any letter, sign, space or bracket ends an open subscript before being appended
-                // to normal text.
+                // Any letter, sign, comma, space or bracket ends an open subscript before being
+                // appended to normal text.
                 if (isSubscrText) {
                     alReactantsObjects.add(new ReactionObject(tempCurrSubString, isSubscrText));
                     tempCurrSubString = "";

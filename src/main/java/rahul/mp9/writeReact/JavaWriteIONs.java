@@ -120,8 +120,8 @@ public class JavaWriteIONs {
 
     /**
      * A blank entry, or one made only of filtered-out characters, parses to a single empty piece
-     * and is marked wrong. All spaces are removed from the correct answer, but user pieces are
-     * only trimmed, so inner spaces in the user's entry make it differ.
+     * and is marked wrong. All spaces are removed from both the correct answer and the user's
+     * entry, so an entry typed exactly as the stored answer matches it.
      */
     public boolean isCorrectStrings(String theUserAnswer, String correctAnswer) {
         String theUserAnswerString = "";
@@ -139,7 +139,7 @@ public class JavaWriteIONs {
         String correctAnswerStringWithN = correctAnswerString;
         correctAnswerString = correctAnswerStringWithN.replace(" ", "");
 
-        String[] theUSplitArray = theUserAnswerString.split("\\+", -1);
+        String[] theUSplitArray = theUserAnswerString.replace(" ", "").split("\\+", -1);
         String[] theCorrSplitArray = correctAnswerString.split("\\+", -1);
 
         // Piece counts must agree. Each correct piece must then equal some user piece, in any
@@ -333,7 +333,7 @@ public class JavaWriteIONs {
 
             if (i == 0) {
                 subsToBeAdded += charComp;
-            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
+            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(',') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
                 if (isInputStringReactants) {
                     aL.add(new ReactionObject(subsToBeAdded, isNextSubscript));
                     subsToBeAdded = "" + charComp;
@@ -343,7 +343,7 @@ public class JavaWriteIONs {
                 }
                 subsToBeAdded += charComp;
             } else {
-                // Any letter, space, '.' or parenthesis ends an open subscript.
+                // Any letter, space, '.', ',' or parenthesis ends an open subscript.
                 if (isNextSubscript) {
                     aL.add(new ReactionObject(subsToBeAdded, isNextSubscript));
                     subsToBeAdded = "";

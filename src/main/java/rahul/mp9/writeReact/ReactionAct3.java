@@ -65,16 +65,17 @@ public class ReactionAct3 extends AppCompatActivity {
         llReactants.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Either row reopens both sides for editing. The text is rebuilt from the parsed
-                // pieces, so characters dropped by the filter do not come back.
+                // Either row reopens both sides for editing. A rendered side's text is rebuilt from
+                // the parsed pieces, so characters dropped by the filter do not come back; a side
+                // still being edited keeps its typed text.
                 etReactants.setVisibility(View.VISIBLE);
                 etProducts.setVisibility(View.VISIBLE);
                 bDone.setVisibility(View.VISIBLE);
 
+                if (llReactants.getChildCount() > 0) etReactants.setText(getTextFromReactantsObjAl());
                 llReactants.removeAllViews();
-                etReactants.setText(getTextFromReactantsObjAl());
+                if (llProducts.getChildCount() > 0) etProducts.setText(getTextFromProductsObjAl());
                 llProducts.removeAllViews();
-                etProducts.setText(getTextFromProductsObjAl());
             }
         });
         llProducts.setOnClickListener(new View.OnClickListener() {
@@ -84,10 +85,10 @@ public class ReactionAct3 extends AppCompatActivity {
                 etProducts.setVisibility(View.VISIBLE);
                 bDone.setVisibility(View.VISIBLE);
 
+                if (llReactants.getChildCount() > 0) etReactants.setText(getTextFromReactantsObjAl());
                 llReactants.removeAllViews();
-                etReactants.setText(getTextFromReactantsObjAl());
+                if (llProducts.getChildCount() > 0) etProducts.setText(getTextFromProductsObjAl());
                 llProducts.removeAllViews();
-                etProducts.setText(getTextFromProductsObjAl());
             }
         });
     }
@@ -193,7 +194,7 @@ public class ReactionAct3 extends AppCompatActivity {
 
             if (i == 0) {
                 subsToBeAdded += charComp;
-            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
+            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(',') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
                 if (isInputStringReactants) {
                     alReactantsObjects.add(new ReactionObject(subsToBeAdded, isNextSubscript));
                     subsToBeAdded = "" + charComp;
@@ -243,7 +244,7 @@ public class ReactionAct3 extends AppCompatActivity {
 
             if (i == 0) {
                 subsToBeAdded += charComp;
-            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
+            } else if (!Character.isLetter(charComp) && !charComp.equals('+') && !charComp.equals('.') && !charComp.equals(',') && !charComp.equals(' ') && !charComp.equals('(') && !charComp.equals(')')) {
                 if (isInputStringReactants) {
                     alProductsObjects.add(new ReactionObject(subsToBeAdded, isNextSubscript));
                     subsToBeAdded = "" + charComp;

@@ -72,13 +72,13 @@ public class ShowVideo {
                 if (myVideoView.isPlaying()) {
                     myVideoView.pause();
                 } else {
-                    // After playback completes, Play starts again from 0.
+                    // After playback completes, Play starts again from 0. Otherwise it resumes
+                    // where the video stands; a drag of the seek bar has already sought there.
                     if (isVideoOver) {
                         isVideoOver = false;
                         mySeekBar.setProgress(0);
+                        myVideoView.seekTo(mySeekBar.getProgress() * videoDuration / 100);
                     }
-                    // Progress 25 with a duration of 80000 ms seeks to 20000 ms.
-                    myVideoView.seekTo(mySeekBar.getProgress() * videoDuration / 100);
                     myVideoView.start();
 
                     startThreadForSeekBar();

@@ -1,7 +1,10 @@
 package rahul.mp9.Electricity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 
 import org.junit.Test;
@@ -107,6 +110,28 @@ public class CircuitTest {
         assertEquals(true, screen.isWirePresentBetween(TOP_L, PLUS));
         screen.findViewById(R.id.bReset).performClick();
         assertEquals(0, screen.alWiresConnectedByUser.size());
+
+        // A loop that crosses the top resistor twice and leaves the bottom one out is no series loop.
+        wire(screen.surfaceView, PLUS, TOP_L);
+        wire(screen.surfaceView, MINUS, TOP_R);
+        wire(screen.surfaceView, TOP_L, TOP_R);
+        assertEquals(false, screen.isAnswerCorrect());
+        screen.findViewById(R.id.bReset).performClick();
+        wire(screen.surfaceView, PLUS, TOP_L);
+        wire(screen.surfaceView, MINUS, BOTTOM_R);
+        wire(screen.surfaceView, BOTTOM_L, TOP_R);
+        assertEquals(true, screen.isAnswerCorrect());
+    }
+
+    @Test
+    public void parallelCircuitViewTakesTheThreeWireLoopItsTaskAsksFor() {
+        DisplayPage page = seriesPage();
+        page.generateSplParallelCircuitView("Parallel circuit");
+        SurfaceView board = surfaceOf(page);
+        wire(board, PLUS, TOP_L);
+        wire(board, MINUS, BOTTOM_R);
+        wire(board, BOTTOM_L, TOP_R);
+        assertEquals("Correct!", done(page));
     }
 
     @Test
@@ -119,5 +144,16 @@ public class CircuitTest {
         assertEquals(1, screen.alWiresConnectedByUser.size());
         assertEquals(PLUS, screen.alWiresConnectedByUser.get(0).p1);
         assertEquals(TOP_L, screen.alWiresConnectedByUser.get(0).p2);
+    }
+
+    @Test
+    public void wireScreenShowsTheWireWhileItIsDragged() {
+        ElectTestAct1Copy screen = start(ElectTestAct1Copy.class, new Intent());
+        HostSurface.create(screen.surfaceView);
+        long t = SystemClock.uptimeMillis();
+        screen.surfaceView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 880, 1180, 0));
+        screen.surfaceView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 450, 1000, 0));
+        // Away from every terminal the 150 x 150 wire image hangs up and left of the finger.
+        assertEquals(Color.parseColor("#C46A2C"), HostSurface.frame(screen.surfaceView).getPixel(375, 925));
     }
 }

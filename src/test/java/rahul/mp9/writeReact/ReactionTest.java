@@ -90,6 +90,7 @@ public class ReactionTest {
         assertTrue(ions.isCorrectStrings("NH4+", "NH4"));
         assertFalse(ions.isCorrectStrings("NH3", "NH4"));
         assertFalse(ions.isCorrectStrings(" ", "OH"));
+        assertTrue(ions.isCorrectStrings("Na K", "Na K"));
     }
 
     @Test
@@ -119,5 +120,14 @@ public class ReactionTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.etProducts).getVisibility());
         assertEquals("2H2O", ((EditText) screen.findViewById(R.id.etProducts)).getText().toString());
         assertEquals(0, ((LinearLayout) screen.findViewById(R.id.llProducts)).getChildCount());
+
+        // Products typed after only the reactants were rendered stay when the reactants reopen.
+        ReactionAct3 half = start(ReactionAct3.class, new Intent());
+        ((EditText) half.findViewById(R.id.etReactants)).setText("2H2 + O2");
+        half.findViewById(R.id.bDone).performClick();
+        ((EditText) half.findViewById(R.id.etProducts)).setText("2H2O");
+        half.findViewById(R.id.llReactants).performClick();
+        assertEquals("2H2O", ((EditText) half.findViewById(R.id.etProducts)).getText().toString());
+        assertEquals("2H2 + O2", ((EditText) half.findViewById(R.id.etReactants)).getText().toString());
     }
 }
