@@ -34,7 +34,7 @@ public class ElectTestAct1 extends AppCompatActivity {
     Bitmap  bitRes,bitBattery;
     Point ptBatryImg,ptResTopImg,ptResBottomImg;
     Point ptBtryPlus,ptBtryMinus;
-    Point ptResTopL,ptResTopR,ptResBottomL,getPtResBottomR;
+    Point ptResTopL,ptResTopR,ptResBottomL,ptResBottomR;
     ArrayList<Point> arrayScreenConnectorPoints;
     Bitmap bitCopperWire1,bitRemoveWiresBtn;
 
@@ -301,9 +301,9 @@ public class ElectTestAct1 extends AppCompatActivity {
             return ptResTopL;
         }
         else if(p1.equals(ptResBottomL)){
-            return getPtResBottomR;
+            return ptResBottomR;
         }
-        else if(p1.equals(getPtResBottomR)){
+        else if(p1.equals(ptResBottomR)){
             return ptResBottomL;
         }
         else
@@ -323,7 +323,7 @@ public class ElectTestAct1 extends AppCompatActivity {
                 ptResTopL = new Point(ptResTopImg.x, ptResTopImg.y+bitRes.getHeight()/2);
                 ptResTopR= new Point(ptResTopImg.x+bitRes.getWidth(), ptResTopImg.y+bitRes.getHeight()/2);
                 ptResBottomL= new Point(ptResBottomImg.x, ptResBottomImg.y+bitRes.getHeight()/2);
-                getPtResBottomR = new Point(ptResBottomImg.x+ bitRes.getWidth(), ptResBottomImg.y+bitRes.getHeight()/2);
+                ptResBottomR = new Point(ptResBottomImg.x+ bitRes.getWidth(), ptResBottomImg.y+bitRes.getHeight()/2);
 
                 //adding all connecting points on screen to an arraylist
                 arrayScreenConnectorPoints = new ArrayList<>();
@@ -332,7 +332,7 @@ public class ElectTestAct1 extends AppCompatActivity {
                 arrayScreenConnectorPoints.add(ptResTopL);
                 arrayScreenConnectorPoints.add(ptResTopR);
                 arrayScreenConnectorPoints.add(ptResBottomL);
-                arrayScreenConnectorPoints.add(getPtResBottomR);
+                arrayScreenConnectorPoints.add(ptResBottomR);
     }
 
     public void initPaints(){

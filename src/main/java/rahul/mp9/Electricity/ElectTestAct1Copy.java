@@ -40,7 +40,7 @@ public class ElectTestAct1Copy extends AppCompatActivity {
     Point secondEndPoint;
     float touchX,touchY;
     ArrayList<Wire> alWiresConnectedByUser=new ArrayList<>();
-    Point ptBtryMinus,ptBtryPlus,ptResTopR,ptResTopL,ptResBottomL,getPtResBottomR;
+    Point ptBtryMinus,ptBtryPlus,ptResTopR,ptResTopL,ptResBottomL,ptResBottomR;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,7 +111,7 @@ public class ElectTestAct1Copy extends AppCompatActivity {
         ptResTopL =new Point(ptResTopImg.x,ptResTopImg.y+ bitRes.getHeight()/2);
         ptResTopR =new Point(ptResTopImg.x+ bitRes.getWidth(),ptResTopImg.y+ bitRes.getHeight()/2);
         ptResBottomL=new Point(ptResBottomImg.x,ptResBottomImg.y+ bitRes.getHeight()/2);
-        getPtResBottomR =new Point(ptResBottomImg.x+ bitRes.getWidth(),ptResBottomImg.y+ bitRes.getHeight()/2);
+        ptResBottomR =new Point(ptResBottomImg.x+ bitRes.getWidth(),ptResBottomImg.y+ bitRes.getHeight()/2);
 
         //defined the magnetic points where connection point must pass
         arrayStaticMagnetPoints=new ArrayList<>();
@@ -122,7 +122,7 @@ public class ElectTestAct1Copy extends AppCompatActivity {
         arrayStaticMagnetPoints.add(ptResTopL);
         arrayStaticMagnetPoints.add(ptResTopR);
         arrayStaticMagnetPoints.add(ptResBottomL);
-        arrayStaticMagnetPoints.add(getPtResBottomR);
+        arrayStaticMagnetPoints.add(ptResBottomR);
     }
 
     public void myDraw(){

@@ -374,7 +374,7 @@ public class JavaForParallelConnection
     Point ptResTopL;
     Point ptResTopR;
     Point ptResBottomL;
-    Point getPtResBottomR;
+    Point ptResBottomR;
     Point ptWireImg;
 
     /**
@@ -425,7 +425,7 @@ public class JavaForParallelConnection
 
         //coordinates of second res start from here
         ptResBottomL = new Point(ptResBottomImg.x,ptResBottomImg.y+bitRes.getHeight()/2);
-        getPtResBottomR = new Point(ptResBottomImg.x + bitRes.getWidth(),ptResBottomImg.y+bitRes.getHeight()/2);
+        ptResBottomR = new Point(ptResBottomImg.x + bitRes.getWidth(),ptResBottomImg.y+bitRes.getHeight()/2);
 //fill all points in array
         arrayScreenConnectorPoints=new ArrayList<Point>();
         arrayScreenConnectorPoints.add(ptBtryPlus);
@@ -433,7 +433,7 @@ public class JavaForParallelConnection
         arrayScreenConnectorPoints.add(ptResTopL);
         arrayScreenConnectorPoints.add(ptResTopR);
         arrayScreenConnectorPoints.add(ptResBottomL);
-        arrayScreenConnectorPoints.add(getPtResBottomR);
+        arrayScreenConnectorPoints.add(ptResBottomR);
 
 
     }
@@ -599,7 +599,7 @@ public class JavaForParallelConnection
                     if(ptBtryPlus.equals(w.p2)){batryPlusConnectedTo=w.p1;}
 
                     tempArrayList.remove(w);
-                    if(ptResTopL.equals(batryPlusConnectedTo)|ptResTopR.equals(batryPlusConnectedTo)|ptResBottomL.equals(batryPlusConnectedTo)|getPtResBottomR.equals(batryPlusConnectedTo))//wire from plus goes to a resistance
+                    if(ptResTopL.equals(batryPlusConnectedTo)|ptResTopR.equals(batryPlusConnectedTo)|ptResBottomL.equals(batryPlusConnectedTo)|ptResBottomR.equals(batryPlusConnectedTo))//wire from plus goes to a resistance
                     {
 
                     }
@@ -618,7 +618,7 @@ public class JavaForParallelConnection
                     if(ptBtryPlus.equals(w.p2)){batryMinusConnectedTo=w.p1;}
 
                     tempArrayList.remove(w);
-                    if(ptResTopL.equals(batryMinusConnectedTo)|ptResTopR.equals(batryMinusConnectedTo)|ptResBottomL.equals(batryMinusConnectedTo)|getPtResBottomR.equals(batryMinusConnectedTo))//wire from plus goes to a resistance
+                    if(ptResTopL.equals(batryMinusConnectedTo)|ptResTopR.equals(batryMinusConnectedTo)|ptResBottomL.equals(batryMinusConnectedTo)|ptResBottomR.equals(batryMinusConnectedTo))//wire from plus goes to a resistance
                     {
 
                     }
@@ -802,8 +802,8 @@ public class JavaForParallelConnection
         if(p.equals(ptResTopL)) return ptResTopR;
         if(p.equals(ptResTopR)) return ptResTopL;
 
-        if(p.equals(ptResBottomL)) return getPtResBottomR;
-        if(p.equals(getPtResBottomR)) return ptResBottomL;
+        if(p.equals(ptResBottomL)) return ptResBottomR;
+        if(p.equals(ptResBottomR)) return ptResBottomL;
         return null;
     }
 

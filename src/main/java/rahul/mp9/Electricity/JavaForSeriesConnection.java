@@ -41,7 +41,7 @@ public class JavaForSeriesConnection{
 	//SCREEN COORDINATES OF CONNECTOR POINTS ON OBJECTS
 	Point ptBatryImg,ptResTopImg,ptResBottomImg;//SCREEN COORDINATE OF TOP-LEFT CORNER OF OBJ IMAGE
 	Point ptBtryPlus,ptBtryMinus;
-	Point ptResTopL,ptResTopR,ptResBottomL,getPtResBottomR;
+	Point ptResTopL,ptResTopR,ptResBottomL,ptResBottomR;
 	ArrayList<Point> arrayScreenConnectorPoints;//ALL POINTS TO BE CONNECTED (TO CMP WITH EACH ORIGINAL ROW)	
 	
 	int noOfWiresProvided=3;
@@ -269,7 +269,7 @@ public class JavaForSeriesConnection{
 		ptResTopR=new Point(ptResTopImg.x+bitRes.getWidth(),ptResTopImg.y+bitRes.getHeight()/2);
 
 		ptResBottomL=new Point(ptResBottomImg.x,ptResBottomImg.y+bitRes.getHeight()/2);
-		getPtResBottomR=new Point(ptResBottomImg.x+bitRes.getWidth(),ptResBottomImg.y+bitRes.getHeight()/2);
+		ptResBottomR=new Point(ptResBottomImg.x+bitRes.getWidth(),ptResBottomImg.y+bitRes.getHeight()/2);
 		
 		//INIT SCREEN COORDINATES FOR CONNECTOR POINTS ON OBJECTS
 		//(ie FILL ORIGINAL POINTS ARRAYLIST) (Initialised in ABCD order) (A-battery, C-resistorTop)
@@ -281,7 +281,7 @@ public class JavaForSeriesConnection{
 		arrayScreenConnectorPoints.add(ptResTopL);
 		arrayScreenConnectorPoints.add(ptResTopR);
 		arrayScreenConnectorPoints.add(ptResBottomL);
-		arrayScreenConnectorPoints.add(getPtResBottomR);
+		arrayScreenConnectorPoints.add(ptResBottomR);
 	}
 	
 	public void initPaints(){
@@ -487,8 +487,8 @@ public class JavaForSeriesConnection{
 		else if(p.equals(ptBtryMinus)) return ptBtryPlus;
 		else if(p.equals(ptResTopL)) return ptResTopR;
 		else if(p.equals(ptResTopR)) return ptResTopL;
-		else if(p.equals(ptResBottomL)) return getPtResBottomR;
-		else if(p.equals(getPtResBottomR)) return ptResBottomL;
+		else if(p.equals(ptResBottomL)) return ptResBottomR;
+		else if(p.equals(ptResBottomR)) return ptResBottomL;
 		
 		return null;
 	}
