@@ -29,7 +29,7 @@ public class JavaForParallelConnection
 
     Context context;
     LinearLayout llForSurfaceView;
-    Button bTask;;
+    Button bTask;
     Button bReset;
     Button bDone;
     int screenX;
@@ -134,7 +134,7 @@ public class JavaForParallelConnection
                 // Get a lock on the canvas:
                 Canvas canvas = surfaceHolder.lockCanvas();
 
-                canvas.drawColor(android.graphics.Color.BLACK);
+                canvas.drawColor(Color.BLACK);
                 canvas.drawBitmap(bitRes,ptResTopImg.x,ptResTopImg.y,null);
 
                 canvas.drawBitmap(bitRes,ptResBottomImg.x,ptResBottomImg.y,null);
@@ -421,7 +421,7 @@ public class JavaForParallelConnection
 
         //coordinates of first res start from here
         ptResTopL = new Point(ptResTopImg.x,ptResTopImg.y+bitRes.getHeight()/2);
-        ptResTopR = new Point(ptResTopImg.x + (int)bitRes.getWidth(),ptResTopImg.y+bitRes.getHeight()/2);
+        ptResTopR = new Point(ptResTopImg.x + bitRes.getWidth(),ptResTopImg.y+bitRes.getHeight()/2);
 
         //coordinates of second res start from here
         ptResBottomL = new Point(ptResBottomImg.x,ptResBottomImg.y+bitRes.getHeight()/2);
@@ -571,10 +571,9 @@ public class JavaForParallelConnection
         else
         {
             //get points : start and end
-            ArrayList<Wire> tempArrayList=new ArrayList<Wire>();
             // The copy only loses the wires found on ptBtryPlus and is used just for the size in
             // the log line.
-            tempArrayList=(ArrayList<Wire>)alWiresConnectedByUser.clone();
+            ArrayList<Wire> tempArrayList=(ArrayList<Wire>)alWiresConnectedByUser.clone();
             Point batryPlusConnectedTo=new Point();
             Point batryMinusConnectedTo=new Point();
             int noOfWiresConn=0;
@@ -653,7 +652,7 @@ public class JavaForParallelConnection
                         if(alWiresConnectedByUser.get(2).p1.equals(otherEndOfRes1)||alWiresConnectedByUser.get(2).p2.equals(otherEndOfRes1))
                         {
                             //check with the 3rd wire instead
-                            Point endPoint2=new Point();
+                            Point endPoint2;
                             if(alWiresConnectedByUser.get(2).p1.equals(otherEndOfRes1))
                             {
                                 endPoint2=alWiresConnectedByUser.get(2).p2;
@@ -666,7 +665,7 @@ public class JavaForParallelConnection
 
                             if(alWiresConnectedByUser.get(1).p1.equals(otherEndOfRes2)||alWiresConnectedByUser.get(1).p2.equals(otherEndOfRes2))//connect 1 between oter edge of res and 2nd res
                             {
-                                Point endPoint3=new Point();
+                                Point endPoint3;
                                 if(alWiresConnectedByUser.get(1).p1.equals(otherEndOfRes2))
                                 {
                                     endPoint3=alWiresConnectedByUser.get(1).p2;
@@ -709,7 +708,7 @@ public class JavaForParallelConnection
                 // wire 0, then wire 1, then wire 2.
                 if(alWiresConnectedByUser.get(1).p1.equals(otherEndOfRes1)||alWiresConnectedByUser.get(1).p2.equals(otherEndOfRes1))//connect 1 between otheredge of res and 2nd res
                 {
-                    Point endPoint2=new Point();
+                    Point endPoint2;
                     if(alWiresConnectedByUser.get(1).p1.equals(otherEndOfRes1))
                     {
                         endPoint2=alWiresConnectedByUser.get(1).p2;
@@ -722,7 +721,7 @@ public class JavaForParallelConnection
 
                     if(alWiresConnectedByUser.get(2).p1.equals(otherEndOfRes2)||alWiresConnectedByUser.get(2).p2.equals(otherEndOfRes2))//connect 1 between oter edge of res and 2nd res
                     {
-                        Point endPoint3=new Point();
+                        Point endPoint3;
                         if(alWiresConnectedByUser.get(2).p1.equals(otherEndOfRes2))
                         {
                             endPoint3=alWiresConnectedByUser.get(2).p2;

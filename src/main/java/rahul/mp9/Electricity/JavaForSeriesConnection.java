@@ -260,7 +260,7 @@ public class JavaForSeriesConnection{
 		ptBatryImg=new Point((int)(0.75f*screenX), screenY/4);
 		ptResTopImg=new Point(screenX/4, screenY/6);
 		// 7/14 places the lower resistor at half the screen height.
-		ptResBottomImg=new Point(screenX/4, (int)(screenY*7/14));
+		ptResBottomImg=new Point(screenX/4, screenY*7/14);
 
 		ptBtryPlus=new Point(ptBatryImg.x+bitBattery.getWidth()/2, ptBatryImg.y);
 		ptBtryMinus=new Point(ptBatryImg.x+bitBattery.getWidth()/2, ptBatryImg.y+bitBattery.getHeight());
@@ -320,7 +320,7 @@ public class JavaForSeriesConnection{
 			if(event.getAction()==MotionEvent.ACTION_UP){
 				if(isFirstEndConnected & isSecondEndConnected){
 					if(!isWirePresentBetween(firstConnectionPoint,secondEndPoint)){
-						alWiresConnectedByUser.add(new Wire(firstConnectionPoint, (secondEndPoint)));
+						alWiresConnectedByUser.add(new Wire(firstConnectionPoint, secondEndPoint));
 					}
 					
 					isFirstEndConnected=false;
@@ -450,8 +450,7 @@ public class JavaForSeriesConnection{
 				Point nextToComeForThirdWire = getOtherEndOfStaticObject(p);
 				
 				if(alWiresConnectedByUser.get(2).p1.equals(nextToComeForThirdWire) || alWiresConnectedByUser.get(2).p2.equals(nextToComeForThirdWire)){
-					Point nextToComeForFourthWire = new Point();
-					nextToComeForFourthWire = alWiresConnectedByUser.get(2).p1.equals(nextToComeForThirdWire)?alWiresConnectedByUser.get(2).p2:alWiresConnectedByUser.get(2).p1;
+					Point nextToComeForFourthWire = alWiresConnectedByUser.get(2).p1.equals(nextToComeForThirdWire)?alWiresConnectedByUser.get(2).p2:alWiresConnectedByUser.get(2).p1;
 					Point lastWireConnectedTo = getOtherEndOfStaticObject(nextToComeForFourthWire);
 					
 					if(lastWireConnectedTo.equals(alWiresConnectedByUser.get(0).p2)){
@@ -460,13 +459,11 @@ public class JavaForSeriesConnection{
 				}
 			}
 			else if(alWiresConnectedByUser.get(2).p1.equals(nextToComeForSecWire) || alWiresConnectedByUser.get(2).p2.equals(nextToComeForSecWire)){
-				Point nextToComeForThirdWire = new Point();
-				nextToComeForThirdWire = alWiresConnectedByUser.get(2).p1.equals(nextToComeForSecWire)?alWiresConnectedByUser.get(2).p2:alWiresConnectedByUser.get(2).p1;
+				Point nextToComeForThirdWire = alWiresConnectedByUser.get(2).p1.equals(nextToComeForSecWire)?alWiresConnectedByUser.get(2).p2:alWiresConnectedByUser.get(2).p1;
 				
 				Point lastWireConnectedTo = getOtherEndOfStaticObject(nextToComeForThirdWire);
 				if(alWiresConnectedByUser.get(1).p1.equals(lastWireConnectedTo) || alWiresConnectedByUser.get(1).p2.equals(lastWireConnectedTo)){
-					Point id = new Point();
-					id = alWiresConnectedByUser.get(1).p1.equals(lastWireConnectedTo)?alWiresConnectedByUser.get(1).p2:alWiresConnectedByUser.get(1).p1;
+					Point id = alWiresConnectedByUser.get(1).p1.equals(lastWireConnectedTo)?alWiresConnectedByUser.get(1).p2:alWiresConnectedByUser.get(1).p1;
 					id = getOtherEndOfStaticObject(id);
 					
 					if(id.equals(alWiresConnectedByUser.get(0).p2)){
