@@ -122,8 +122,6 @@ public class JavaForChemReaction {
      * "O2+2H2": both split into "2H2" and "O2".
      */
     public boolean isCorrectStrings(String etString, String answerString) {
-        boolean isCorrect = true;
-
         // The parser drops any character outside letters, digits and + . , ( ) space, so the
         // joined tokens give back that filtered text.
         ArrayList<ReactionObject> alReactantObjects = getROArrayListFromString(etString);
@@ -176,7 +174,7 @@ public class JavaForChemReaction {
             }
         }
 
-        return isCorrect;
+        return true;
     }
     /**
      * The keys come from the reactants answer text, so questions with the same reactants answer
@@ -186,12 +184,12 @@ public class JavaForChemReaction {
         SharedPreferences sharedPreferences =displayPageAct.getSharedPreferences("SHARED_PREF_FILE",MODE_PRIVATE);
 
         // The "P" key holds the products text and the "R" key the reactants text. This must match
-        // saveCurrentAnswers, even though the local names are swapped.
-        String reactants = ""+sharedPreferences.getString(reactionInfoArray[1]+"P","");
-        etProducts.setText(reactants);
+        // saveCurrentAnswers.
+        String products = sharedPreferences.getString(reactionInfoArray[1]+"P","");
+        etProducts.setText(products);
 
-        String products = ""+sharedPreferences.getString(reactionInfoArray[1]+"R","");
-        etReactants.setText(products);
+        String reactants = sharedPreferences.getString(reactionInfoArray[1]+"R","");
+        etReactants.setText(reactants);
     }
     public void initViews(){
         llReactants = (LinearLayout) mainReactionLinearLayout.findViewById(R.id.llReactants);
@@ -289,7 +287,7 @@ setGivenLLOutOfEditText(llReactants,etReactants.getText().toString());
 
 
         if(etString.trim().length()>0){
-            ArrayList<ReactionObject> alReactantObjects =getROArrayListFromString(etString.toString());
+            ArrayList<ReactionObject> alReactantObjects =getROArrayListFromString(etString);
             for(int i=0;i<alReactantObjects.size();i++){
                 ReactionObject reactObjJ = alReactantObjects.get(i);
 
@@ -302,14 +300,14 @@ setGivenLLOutOfEditText(llReactants,etReactants.getText().toString());
                 if(reactObjJ.isSubscript){
                     tv.setTextSize(displayPageAct.currentTextViewTextSize);
                     tv.setPadding(0,displayPageAct.currentTextViewTextSize,0,0);
-                    tv.setText(""+reactObjJ.text);
+                    tv.setText(reactObjJ.text);
                     llToEdit.addView(tv);
                 }
                 else{
                     tv.setTextSize(displayPageAct.currentTextViewTextSize);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
-                    tv.setText(""+reactObjJ.text);
+                    tv.setText(reactObjJ.text);
                     llToEdit.addView(tv,params);
                 }
             }

@@ -47,7 +47,7 @@ public class JavaWriteIONs {
      * before the result page is built because grading and rendering read the edit texts.
      */
     public LinearLayout getReactionView() {
-        LayoutInflater lif = (LayoutInflater) displayPageAct.getLayoutInflater();
+        LayoutInflater lif = displayPageAct.getLayoutInflater();
         mainReactionLinearLayout = (LinearLayout) lif.inflate(R.layout.view_for_chem_reaction, null);
         initViews();
         if (!isThisResultPage) initListners();
@@ -101,8 +101,8 @@ public class JavaWriteIONs {
      */
     public void setTextViewColours(LinearLayout llToSetTextColor, int colorToSet) {
         for (int i = 0; i < llToSetTextColor.getChildCount(); i++) {
-            TextView ethtvToSetColor = (TextView) llToSetTextColor.getChildAt(i);
-            ethtvToSetColor.setTextColor(colorToSet);
+            TextView tvToSetColor = (TextView) llToSetTextColor.getChildAt(i);
+            tvToSetColor.setTextColor(colorToSet);
         }
     }
 
@@ -111,9 +111,9 @@ public class JavaWriteIONs {
 
         // Uses the non-short-circuit '&', so both sides are always parsed. Both sides must match
         // for the answer to count as correct.
-        boolean until4 = isCorrectStrings(etReactants.getText().toString(), reactionInfoArray[1])
+        boolean areBothSidesCorrect = isCorrectStrings(etReactants.getText().toString(), reactionInfoArray[1])
                 & isCorrectStrings(etProducts.getText().toString(), reactionInfoArray[2]);
-        if (until4) isUserAnsCorrect = true;
+        if (areBothSidesCorrect) isUserAnsCorrect = true;
         else isUserAnsCorrect = false;
         return isUserAnsCorrect;
     }
@@ -136,8 +136,7 @@ public class JavaWriteIONs {
         for (int i = 0; i < correctAnsROArrayList.size(); i++)
             correctAnswerString += correctAnsROArrayList.get(i).text;
 
-        String correctAnswerStringWithN = correctAnswerString;
-        correctAnswerString = correctAnswerStringWithN.replace(" ", "");
+        correctAnswerString = correctAnswerString.replace(" ", "");
 
         String[] theUSplitArray = theUserAnswerString.replace(" ", "").split("\\+", -1);
         String[] theCorrSplitArray = correctAnswerString.split("\\+", -1);
@@ -257,7 +256,7 @@ public class JavaWriteIONs {
     public void setGivenLLOutOfEditText(LinearLayout givenLinearLayout, String givenString, String sign) {
         givenLinearLayout.removeAllViews();
         if (givenString.trim().length() > 0) {
-            ArrayList<ReactionObject> alReactionObjs = getROArrayListFromString(givenString.toString());
+            ArrayList<ReactionObject> alReactionObjs = getROArrayListFromString(givenString);
             for (int i = 0; i < alReactionObjs.size(); i++) {
                 ReactionObject rObj = alReactionObjs.get(i);
                 TextView tv = new TextView(displayPageAct);
