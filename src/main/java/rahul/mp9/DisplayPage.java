@@ -576,7 +576,6 @@ public class DisplayPage extends AppCompatActivity {
         // The seek bar takes the screen width minus the button's width of five times the text
         // size. For example, 1080 - 5*20 = 980 px.
         LinearLayout.LayoutParams sbParam = new LinearLayout.LayoutParams(size.x - currentTextViewTextSize*5, LinearLayout.LayoutParams.MATCH_PARENT);
-        LinearLayout.LayoutParams sbParamGravity = (LinearLayout.LayoutParams)sb.getLayoutParams();
         sbParam.gravity = Gravity.CENTER_VERTICAL;
         LinearLayout ll2 = new LinearLayout(this);
         ll2.addView(startStop,ibParam);

@@ -77,7 +77,7 @@ public class NoteForParents extends AppCompatActivity {
         // The font size is on the HTML 1–7 scale. Text zoom below scales the result further.
         wv1.loadData("<html><body><font size =\"" + fontSize + "\"><p align=\"justify\">" + content + "</p></font>" + "" + "</body></html>", "text/html", "utf-8");
         WebSettings setting = wv1.getSettings();
-        SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE);
         editor = sharedPreferences.edit();
         zoomValue = sharedPreferences.getInt(FcData.zoomValue, 100);
         // setTextZoom takes a percentage, so 100 is the default size and 110 is ten percent
@@ -94,7 +94,7 @@ public class NoteForParents extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Worked steps: stored 100 gives 110 for plus, 90 for minus and 100 for reset. Minus stops
         // at 50, half the default size, so the note stays readable.

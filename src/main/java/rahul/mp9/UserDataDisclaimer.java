@@ -16,7 +16,7 @@ public class UserDataDisclaimer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Once accepted, every later start goes straight to the index.
-        if (!getSharedPreferences("SHARED_PREF_FILE", 0).getBoolean("shouldIShowDisclaimer", true)) {
+        if (!getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE).getBoolean("shouldIShowDisclaimer", true)) {
             startActivity(new Intent(getApplicationContext(), MainIndexAct.class));
             finish();
             return;
@@ -28,7 +28,7 @@ public class UserDataDisclaimer extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", 0);
+                SharedPreferences sharedPreferences = getSharedPreferences("SHARED_PREF_FILE", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
                 /*save it now*/

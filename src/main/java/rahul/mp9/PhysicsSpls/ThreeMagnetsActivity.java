@@ -150,7 +150,7 @@ public class ThreeMagnetsActivity extends AppCompatActivity implements SurfaceHo
 
     public void draw() {
         canvas = surfaceHolder.lockCanvas();
-        canvas.drawColor(Color.argb(255, 255, 255, 255));
+        canvas.drawColor(Color.WHITE);
         paint.setColor(Color.argb(255, 30, 25, 50));
         drawPiece (magPosArray[0][0], magPosArray[0][1], "A", markOnLeft[0]);
         drawPiece (magPosArray[1][0], magPosArray[1][1], "B", markOnLeft[1]);

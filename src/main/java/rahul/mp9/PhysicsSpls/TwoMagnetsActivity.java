@@ -178,9 +178,9 @@ public class TwoMagnetsActivity extends AppCompatActivity implements SurfaceHold
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bar_magnets);
 
-        Toolbar myt = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(myt);
-        myt.setTitle("2 Magnets");
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setTitle("2 Magnets");
 
         surfaceView = (SurfaceView) findViewById(R.id.surfaceViewGameArea);
         surfaceHolder = surfaceView.getHolder();
@@ -240,8 +240,8 @@ public class TwoMagnetsActivity extends AppCompatActivity implements SurfaceHold
             }
         });
 
-        Button btnTemp =(Button) findViewById(R.id.buttonDone);
-        btnTemp.setOnClickListener(new View.OnClickListener() {
+        Button buttonDone =(Button) findViewById(R.id.buttonDone);
+        buttonDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 TwoMagnetsActivity.this.onBackPressed();
@@ -262,7 +262,6 @@ public class TwoMagnetsActivity extends AppCompatActivity implements SurfaceHold
         // attractionRange 53 and halfMagWidth 45.
         halfMagLength  = (boardSize * 2)/ 9;
         attractionRange  = halfMagLength / 3;
-        screenY = surfaceView.getHeight();
         halfMagWidth = boardSize / 16;
 
         markOnLeft = new boolean[3];
@@ -289,7 +288,7 @@ public class TwoMagnetsActivity extends AppCompatActivity implements SurfaceHold
      */
     public void draw() {
         canvas=surfaceHolder.lockCanvas();
-        canvas.drawColor(Color.argb(255, 255, 255, 255));
+        canvas.drawColor(Color.WHITE);
         paint.setColor(Color.argb(255, 30, 25, 50));//magnet outline color
         magnet1.drawPiece(canvas);
         magnet2.drawPiece(canvas);
